@@ -1,0 +1,50 @@
+package com.ai.comframe.wrap.core;
+
+import java.rmi.RemoteException;
+import java.util.Map;
+
+public interface IComframeCallEngine {
+	
+	/**
+	 * 刷引擎流程模板
+	 * 
+	 * @param workflowTemplateCode
+	 *            流程模板编码
+	 */
+	public void deployEngineTemplate(String workflowTemplateCode) throws RemoteException, Exception;
+
+	/**
+	 * 创建工作流
+	 * 
+	 * @param vmWorkflowId 业务id
+	 * @param workflowTemplateCode 工作流模板标示
+	 * @param variables
+	 *            参数值
+	 */
+	public String createEngineWorkflow(String vmWorkflowId, String workflowTemplateCode, Map variables) throws RemoteException, Exception;
+
+	/**
+	 * 执行工作流任务
+	 * 
+	 * @param engineType 引擎类型
+	 * @param engineTaskId 引擎任务ID
+	 * @param actorId   执行人ID
+	 * @param variables 变量值
+	 */
+	public void finishEngineTask(String engineType, String engineTaskId,String actorId,
+			Map variables) throws RemoteException, Exception;
+
+	public void setEngineVars(String engineType, Map variables) throws RemoteException, Exception;
+	
+	/**
+	 * 中止工作流
+	 * 
+	 * @param engineType 引擎类型
+	 * @param updateBy 执行人
+	 */
+	public void terminateEngineWorkflow(String engineType, String updateBy) throws RemoteException, Exception;
+	public void goBackTask(String engineType,String engineTaskId,String backTaskId,String param) throws RemoteException, Exception;
+	
+	public void jumpToTask(String engineType,String engineTaskId,String destTemplateId,String param) throws RemoteException, Exception;
+	
+}

@@ -1,0 +1,16 @@
+package com.ai.comframe.wrap.core.service.interfaces;
+
+import java.rmi.RemoteException;
+
+public interface IEngineCallBackComframeSV {
+	//测试连接
+	public String testServer() throws Exception;
+	//回写工作流运行状态
+	public void updateVMWorkflowInstance(String workflowInstanceId,String status) throws RemoteException,Exception;
+	//创建任务实例
+	public void createVMTaskInstance(String workflowInstanceId,String taskId,String next,String abandonOrder) throws RemoteException,Exception;
+	//回写工作流实例运行状态
+	public void finishVMWorkflowInstance(String workflowInstanceId) throws RemoteException,Exception;
+	//回写任务实例运行状态
+	public void finishVMTaskInstance(String taskInstanceId,String actionName,String next) throws RemoteException,Exception;
+}

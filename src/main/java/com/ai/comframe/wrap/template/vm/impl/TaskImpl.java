@@ -984,9 +984,9 @@ public class TaskImpl implements Task,JAXBObject,UnmarshallableObject,XMLSeriali
             context.endAttribute();
         }
         if (_Id!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "id");
             try {
-                context.text(_Id, "");
+                context.text(_Id, "id");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -1392,7 +1392,7 @@ public class TaskImpl implements Task,JAXBObject,UnmarshallableObject,XMLSeriali
                         state = 3;
                         continue;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             state = 6;
@@ -1993,7 +1993,7 @@ public class TaskImpl implements Task,JAXBObject,UnmarshallableObject,XMLSeriali
                         state = 3;
                         continue;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             state = 6;
@@ -2431,7 +2431,7 @@ public class TaskImpl implements Task,JAXBObject,UnmarshallableObject,XMLSeriali
                         state = 3;
                         continue;
                     case  3 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 4;
                             return ;
                         }
@@ -2658,7 +2658,7 @@ public class TaskImpl implements Task,JAXBObject,UnmarshallableObject,XMLSeriali
                         }
                         break;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             state = 6;
@@ -2668,7 +2668,7 @@ public class TaskImpl implements Task,JAXBObject,UnmarshallableObject,XMLSeriali
                         state = 6;
                         continue;
                     case  5 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 6;
                             return ;
                         }
@@ -2954,7 +2954,7 @@ public class TaskImpl implements Task,JAXBObject,UnmarshallableObject,XMLSeriali
                             eatText5(value);
                             return ;
                         case  3 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 String v = context.eatAttribute(attIdx);
                                 state = 6;

@@ -512,7 +512,7 @@ public class WorkflowTypeImpl implements WorkflowType, JAXBObject, Unmarshallabl
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, attrs);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, attrs);
@@ -884,7 +884,7 @@ public class WorkflowTypeImpl implements WorkflowType, JAXBObject, Unmarshallabl
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -1038,7 +1038,7 @@ public class WorkflowTypeImpl implements WorkflowType, JAXBObject, Unmarshallabl
                             _getTask().add(((TaskImpl) spawnChildFromEnterAttribute((TaskImpl.class), 23, ___uri, ___local, ___qname)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             _getTask().add(((TaskImpl) spawnChildFromEnterAttribute((TaskImpl.class), 23, ___uri, ___local, ___qname)));
                             return ;
                         }
@@ -1207,7 +1207,7 @@ public class WorkflowTypeImpl implements WorkflowType, JAXBObject, Unmarshallabl
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -1391,7 +1391,7 @@ public class WorkflowTypeImpl implements WorkflowType, JAXBObject, Unmarshallabl
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);

@@ -128,7 +128,7 @@ public class ComframeCallEngineSVImpl implements
 	
 	public void createEngineWorkflow(Workflow workflow) throws java.rmi.RemoteException, Exception {
 		IComframeCallEngine engine=ComframeWrapFactory.getComframeCallEngineInstance(workflow.getEngineType());
-		String engineWorkflowId = engine.createEngineWorkflow(workflow.getTemplateTag(),workflow.getWorkflowId(),
+		String engineWorkflowId = engine.createEngineWorkflow(workflow.getWorkflowId(),workflow.getTemplateTag(),
 				workflow.getWorkflowContext().getParameters());
 		if (log.isDebugEnabled()) {
 			log.debug("engineWorkflowId:" + engineWorkflowId);

@@ -6,6 +6,7 @@ import static org.junit.Assert.fail;
 
 import com.ai.comframe.locale.ComframeLocaleFactory;
 import com.ai.comframe.wrap.TestFlows;
+import com.ai.comframe.wrap.host.SampleQueueHost;
 
 import org.junit.Test;
 
@@ -17,7 +18,7 @@ public class ComframeCallEngineTest {
 		for (int i = 0; i < types.length; i++) {
 			ComframeCallEngine.deployEngineTemplate("SampleFlow", types[i]);
 			String wfId = TestFlows.newWorkflowId("Q3");
-			TestFlows.startWorkflow(wfId, "SampleFlow", null);
+			SampleQueueHost.startWorkflow(wfId, "SampleFlow", null);
 			String engineWorkflowId = ComframeWrapFactory.getComframeCallEngineInstance(types[i]).createEngineWorkflow(wfId,
 					"SampleFlow", null);
 			assertEquals(engineWorkflowId, TestFlows.load(wfId).getEngineWorkflowId());

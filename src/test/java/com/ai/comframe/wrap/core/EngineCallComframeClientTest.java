@@ -17,6 +17,7 @@ import com.ai.comframe.vm.workflow.ivalues.IBOVmWFValue;
 import com.ai.comframe.vm.workflow.service.interfaces.IVmScheduleSV;
 import com.ai.comframe.vm.workflow.service.interfaces.IVmWorkflowSV;
 import com.ai.comframe.wrap.TestFlows;
+import com.ai.comframe.wrap.host.SampleQueueHost;
 import com.ai.comframe.wrap.core.service.interfaces.IComframeCallEngineSV;
 
 import org.junit.Test;
@@ -38,7 +39,7 @@ public class EngineCallComframeClientTest {
 	@Test
 	public void callbacksStartCreateAndFinishTasks() throws Exception {
 		String wfId = TestFlows.newWorkflowId("Q1");
-		String startId = TestFlows.startWorkflow(wfId, "SampleFlow", null);
+		String startId = SampleQueueHost.startWorkflow(wfId, "SampleFlow", null);
 
 		client.updateVMWorkflowInstance(wfId, "EWF1");
 		Workflow wf = TestFlows.load(wfId);
@@ -62,7 +63,7 @@ public class EngineCallComframeClientTest {
 		assertEquals("ET1", auto.getEngineTaskId());
 		assertEquals(startId, auto.getDataBean().getAsString(TaskBaseImpl.S_LAST_TASK_ID));
 		assertNull(auto.getDataBean().get(TaskBaseImpl.S_REGION_ID));
-		assertEquals("E", TestFlows.scheduleState(wfId));
+		assertEquals("E", SampleQueueHost.scheduleState(wfId));
 
 		client.finishVMTaskInstance(wfId, "EWF1", "ET1");
 		wf = TestFlows.load(wfId);
@@ -75,13 +76,13 @@ public class EngineCallComframeClientTest {
 		assertEquals(1, current.length);
 		assertTrue(current[0].getTaskTemplate() instanceof TaskFinishTemplate);
 		assertEquals(2, current[0].getState());
-		assertEquals("E", TestFlows.scheduleState(wfId));
+		assertEquals("E", SampleQueueHost.scheduleState(wfId));
 	}
 
 	@Test
 	public void andTaskIsCreatedWaitingForEngineWithRegion() throws Exception {
 		String wfId = TestFlows.newWorkflowId("Q1^571");
-		TestFlows.startWorkflow(wfId, "AndFlow", null);
+		SampleQueueHost.startWorkflow(wfId, "AndFlow", null);
 		client.createVMTaskInstance(wfId, "2", "EWF2", "ET2");
 		Task and = TestFlows.load(wfId).getCurrentTasks()[1];
 		assertEquals("and", and.getTaskType());
@@ -95,7 +96,7 @@ public class EngineCallComframeClientTest {
 		try {
 			String wfId = TestFlows.newWorkflowId("DSQ");
 			DataSourceUtil.pushDataSourcebyQueueId("DSQ");
-			TestFlows.startWorkflow(wfId, "SampleFlow", null);
+			SampleQueueHost.startWorkflow(wfId, "SampleFlow", null);
 			DataSourceUtil.popDataSource();
 
 			client.updateVMWorkflowInstance(wfId, "EWF3");

@@ -9,6 +9,7 @@ import com.ai.appframe2.service.ServiceFactory;
 import com.ai.comframe.utils.WrapPropertiesUtil;
 import com.ai.comframe.vm.engine.TaskBaseImpl;
 import com.ai.comframe.wrap.TestFlows;
+import com.ai.comframe.wrap.host.SampleQueueHost;
 import com.ai.comframe.wrap.core.ComframeCallEngine;
 import com.ai.comframe.wrap.core.service.interfaces.IComframeCallEngineSV;
 
@@ -35,7 +36,7 @@ public class QueueProcessorsTest {
 		String wfId = TestFlows.newWorkflowId("QP1");
 		Map vars = new HashMap();
 		vars.put("ORDER_ID", "42");
-		TestFlows.startWorkflow(wfId, "SampleFlow", vars);
+		SampleQueueHost.startWorkflow(wfId, "SampleFlow", vars);
 
 		ScanEngineQueueProcessor engine = new ScanEngineQueueProcessor();
 		ScanBusiQueueProcessor busi = new ScanBusiQueueProcessor();
@@ -51,7 +52,7 @@ public class QueueProcessorsTest {
 			assertEquals(types[i], tasks[i].getAsString(TaskBaseImpl.S_TASK_TYPE));
 			assertEquals(21, tasks[i].getAsInt(TaskBaseImpl.S_STATE));
 		}
-		assertNull(TestFlows.scheduleState(wfId));
+		assertNull(SampleQueueHost.scheduleState(wfId));
 		IComframeCallEngineSV sv = (IComframeCallEngineSV) ServiceFactory.getService(IComframeCallEngineSV.class);
 		assertEquals("订单42检查通过", sv.getWorkflowVariable(wfId, "CHECK_RESULT"));
 	}

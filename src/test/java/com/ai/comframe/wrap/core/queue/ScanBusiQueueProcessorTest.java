@@ -10,6 +10,7 @@ import com.ai.comframe.vm.engine.Workflow;
 import com.ai.comframe.vm.workflow.ivalues.IBOVmScheduleValue;
 import com.ai.comframe.vm.workflow.service.interfaces.IVmScheduleSV;
 import com.ai.comframe.wrap.TestFlows;
+import com.ai.comframe.wrap.host.SampleQueueHost;
 import com.ai.comframe.wrap.core.EngineCallComframeClient;
 import com.ai.comframe.wrap.core.IEngineCallComframeClient;
 
@@ -28,8 +29,8 @@ public class ScanBusiQueueProcessorTest {
 		String wfId = TestFlows.newWorkflowId("QB1");
 		Map vars = new HashMap();
 		vars.put("ORDER_ID", "7");
-		TestFlows.startWorkflow(waiting, "SampleFlow", null);
-		TestFlows.startWorkflow(wfId, "SampleFlow", vars);
+		SampleQueueHost.startWorkflow(waiting, "SampleFlow", null);
+		SampleQueueHost.startWorkflow(wfId, "SampleFlow", vars);
 		// 引擎创建了自动任务，交给业务方
 		IEngineCallComframeClient engine = new EngineCallComframeClient();
 		engine.updateVMWorkflowInstance(wfId, "EWF");
@@ -41,7 +42,7 @@ public class ScanBusiQueueProcessorTest {
 		Workflow wf = TestFlows.load(wfId);
 		assertEquals("订单7检查通过", wf.getWorkflowContext().get("CHECK_RESULT"));
 		assertEquals(3, wf.getCurrentTasks()[0].getState());
-		assertEquals("W", TestFlows.scheduleState(wfId));
+		assertEquals("W", SampleQueueHost.scheduleState(wfId));
 
 		engine.finishVMTaskInstance(wfId, "EWF", "ET");
 		engine.finishVMWorkflowInstance(wfId);
@@ -51,6 +52,6 @@ public class ScanBusiQueueProcessorTest {
 		Task finish = TestFlows.load(wfId).getCurrentTasks()[0];
 		assertEquals("finish", finish.getTaskType());
 		assertEquals(21, finish.getState());
-		assertNull(TestFlows.scheduleState(wfId));
+		assertNull(SampleQueueHost.scheduleState(wfId));
 	}
 }

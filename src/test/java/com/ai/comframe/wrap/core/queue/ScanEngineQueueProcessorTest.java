@@ -19,6 +19,7 @@ import com.ai.comframe.vm.workflow.ivalues.IBOVmWFValue;
 import com.ai.comframe.vm.workflow.service.interfaces.IVmScheduleSV;
 import com.ai.comframe.vm.workflow.service.interfaces.IVmWorkflowSV;
 import com.ai.comframe.wrap.TestFlows;
+import com.ai.comframe.wrap.host.SampleQueueHost;
 import com.ai.comframe.wrap.core.ComframeCallEngine;
 import com.ai.comframe.wrap.core.ComframeWrapFactory;
 
@@ -46,10 +47,10 @@ public class ScanEngineQueueProcessorTest {
 		String second = TestFlows.newWorkflowId("QE1");
 		String taken = TestFlows.newWorkflowId("QE1");
 		String bps = TestFlows.newWorkflowId("QE1");
-		TestFlows.startWorkflow(first, "SampleFlow", null);
-		TestFlows.startWorkflow(second, "SampleFlow", null);
-		TestFlows.startWorkflow(taken, "SampleFlow", null);
-		TestFlows.startWorkflow(bps, "SampleFlow", null);
+		SampleQueueHost.startWorkflow(first, "SampleFlow", null);
+		SampleQueueHost.startWorkflow(second, "SampleFlow", null);
+		SampleQueueHost.startWorkflow(taken, "SampleFlow", null);
+		SampleQueueHost.startWorkflow(bps, "SampleFlow", null);
 		WorkflowEngineFactory.getInstance().removeScheduleWorkflow(taken);
 		IBOVmScheduleValue bpsSchedule = schedule(bps);
 		bpsSchedule.set(IBOVmScheduleValue.S_EngineType, "bps");
@@ -77,7 +78,7 @@ public class ScanEngineQueueProcessorTest {
 
 	/** 引擎处理器创建引擎工作流，返回引擎创建的当前任务 */
 	private Task startOnEngine(String wfId) throws Exception {
-		TestFlows.startWorkflow(wfId, "SampleFlow", null);
+		SampleQueueHost.startWorkflow(wfId, "SampleFlow", null);
 		assertTrue(processor.execute(schedule(wfId)));
 		return TestFlows.load(wfId).getCurrentTasks()[0];
 	}
@@ -107,7 +108,7 @@ public class ScanEngineQueueProcessorTest {
 		assertFalse(back.getTaskId().equals(first.getTaskId()));
 		assertEquals(2, back.getTaskTemplate().getTaskTemplateId());
 		assertEquals(startId, back.getDataBean().getAsString(TaskBaseImpl.S_LAST_TASK_ID));
-		assertEquals("E", TestFlows.scheduleState(wfId));
+		assertEquals("E", SampleQueueHost.scheduleState(wfId));
 
 		askBackOrJump(wfId, "J");
 		Task jump = TestFlows.load(wfId).getCurrentTasks()[0];
@@ -130,7 +131,7 @@ public class ScanEngineQueueProcessorTest {
 		askTerminate(wfId);
 		WorkflowEngineFactory.getInstance().addScheduleWorkflow(TestFlows.load(wfId));
 		assertTrue(processor.execute(schedule(wfId)));
-		assertNull(TestFlows.scheduleState(wfId));
+		assertNull(SampleQueueHost.scheduleState(wfId));
 		try {
 			ComframeWrapFactory.getComframeCallEngineInstance("fuego").terminateEngineWorkflow(wfId, engineWorkflowId);
 			fail("engine workflow still there");
@@ -140,17 +141,17 @@ public class ScanEngineQueueProcessorTest {
 
 		// 只有开始任务时可以没有引擎工作流ID
 		String notStarted = TestFlows.newWorkflowId("QE3");
-		TestFlows.startWorkflow(notStarted, "SampleFlow", null);
+		SampleQueueHost.startWorkflow(notStarted, "SampleFlow", null);
 		askTerminate(notStarted);
 		assertTrue(processor.execute(schedule(notStarted)));
-		assertNull(TestFlows.scheduleState(notStarted));
+		assertNull(SampleQueueHost.scheduleState(notStarted));
 	}
 
 	@Test
 	public void failureReturnsFalseAndRecordsTheError() throws Exception {
 		// 多个任务却没有引擎工作流ID：终止失败
 		String wfId = TestFlows.newWorkflowId("QE4");
-		TestFlows.startWorkflow(wfId, "SampleFlow", null);
+		SampleQueueHost.startWorkflow(wfId, "SampleFlow", null);
 		Workflow wf = TestFlows.load(wfId);
 		wf.getCurrentTaskList().add(FlowFactory.createTask("QE4", wf, wf.getWorkflowTemplate().getTaskTemplate(2)));
 		FlowFactory.save(wf);

@@ -1,7 +1,6 @@
 package com.ai.comframe.wrap.core.util;
 
 import java.io.BufferedWriter;
-import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.io.StringWriter;
 import java.util.Map;
@@ -112,8 +111,7 @@ public abstract class JAXBHelper {
         JAXBContext jc = obtainJAXBContext(contextPath);
         Unmarshaller unmarshaller = jc.createUnmarshaller();
         unmarshaller.setValidating(validate);
-        ByteArrayInputStream bais = new ByteArrayInputStream(xml.getBytes());
-        payload = unmarshaller.unmarshal(bais);
+        payload = unmarshaller.unmarshal(new org.xml.sax.InputSource(new java.io.StringReader(xml)));
 		if (log.isDebugEnabled())
 			log.debug("Unmarshalled Payload: " + payload);
 		return payload;

@@ -18,11 +18,11 @@ public class JAXBHelperTest {
     private static final String PKG = "com.ai.comframe.wrap.template.vm";
 
     private static final String XML = "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n"
-            + "<workflow label=\"order\" tasktype=\"workflow\">\n"
+            + "<workflow label=\"开户流程\" tasktype=\"workflow\">\n"
             + "  <vars name=\"orderId\" datatype=\"long\" inouttype=\"in\"/>\n"
             + "  <vars name=\"result\" datatype=\"String\" inouttype=\"out\"/>\n"
             + "  <task id=\"1\" tasktype=\"start\" label=\"Start\"/>\n"
-            + "  <task id=\"2\" tasktype=\"auto\" label=\"Check\">\n"
+            + "  <task id=\"2\" tasktype=\"auto\" label=\"人工审核\">\n"
             + "    <autodeal>\n"
             + "      <runtype>java</runtype>\n"
             + "      <servicename>svc</servicename>\n"
@@ -46,13 +46,13 @@ public class JAXBHelperTest {
     }
 
     private static void check(Workflow wf) {
-        assertEquals("order", wf.getLabel());
+        assertEquals("开户流程", wf.getLabel());
         assertEquals("workflow", wf.getTasktype());
         assertVars(wf.getVars(), new String[] { "orderId", "long", "result", "String" });
 
         List tasks = wf.getTask();
         assertEquals(3, tasks.size());
-        String[] expected = { "1", "start", "Start", "2", "auto", "Check", "3", "finish", "End" };
+        String[] expected = { "1", "start", "Start", "2", "auto", "人工审核", "3", "finish", "End" };
         for (int i = 0; i < 3; i++) {
             Task t = (Task) tasks.get(i);
             assertEquals(expected[3 * i], t.getId());

@@ -3,6 +3,7 @@ package com.ai.comframe.wrap.host;
 import com.ai.appframe2.common.DataContainerInterface;
 import com.ai.appframe2.service.ServiceFactory;
 import com.ai.comframe.queue.IQueueProcessor;
+import com.ai.comframe.utils.DataSourceUtil;
 import com.ai.comframe.utils.IDAssembleUtil;
 import com.ai.comframe.utils.TimeUtil;
 import com.ai.comframe.utils.WrapPropertiesUtil;
@@ -41,37 +42,44 @@ public class SampleQueueHost {
 		ComframeCallEngine.deployEngineTemplate(TEMPLATE_TAG, engineType);
 		System.out.println("模板 " + TEMPLATE_TAG + " 已部署到引擎 " + engineType);
 
-		String workflowId = IDAssembleUtil.wrapPrefix(QUEUE_ID, 100);
-		Map vars = new HashMap();
-		vars.put("ORDER_ID", "1001");
-		startWorkflow(workflowId, TEMPLATE_TAG, vars);
-		print("启动工作流", workflowId);
+		boolean isPushDataSource = DataSourceUtil.pushDataSourcebyQueueId(QUEUE_ID);
+		try {
+			String workflowId = IDAssembleUtil.wrapPrefix(QUEUE_ID, 100);
+			Map vars = new HashMap();
+			vars.put("ORDER_ID", "1001");
+			startWorkflow(workflowId, TEMPLATE_TAG, vars);
+			print("启动工作流", workflowId);
 
-		IQueueProcessor[] processors = { new ScanEngineQueueProcessor(), new ScanBusiQueueProcessor() };
-		boolean found = true;
-		while (found) {
-			found = false;
-			for (int i = 0; i < processors.length; i++) {
-				List schedules = processors[i].queryTask(QUEUE_ID, 0, 0, 10);
-				for (int j = 0; j < schedules.size(); j++) {
-					found = true;
-					boolean success = processors[i].execute(schedules.get(j));
-					String name = processors[i].getClass().getName();
-					print(name.substring(name.lastIndexOf('.') + 1) + (success ? "" : " 失败"),
-							((IBOVmScheduleValue) schedules.get(j)).getWorkflowId());
+			IQueueProcessor[] processors = { new ScanEngineQueueProcessor(), new ScanBusiQueueProcessor() };
+			boolean found = true;
+			while (found) {
+				found = false;
+				for (int i = 0; i < processors.length; i++) {
+					List schedules = processors[i].queryTask(QUEUE_ID, 0, 0, 10);
+					for (int j = 0; j < schedules.size(); j++) {
+						found = true;
+						boolean success = processors[i].execute(schedules.get(j));
+						String name = processors[i].getClass().getName();
+						print(name.substring(name.lastIndexOf('.') + 1) + (success ? "" : " 失败"),
+								((IBOVmScheduleValue) schedules.get(j)).getWorkflowId());
+					}
 				}
 			}
-		}
 
-		System.out.println("结果：工作流 " + workflowId + " 的任务");
-		DataContainerInterface[] tasks = WorkflowEngineFactory.getInstance().getWorkflowForSchedule(workflowId).getTaskBeans();
-		for (int i = 0; i < tasks.length; i++) {
-			System.out.println("  " + tasks[i].getAsString(TaskBaseImpl.S_TASK_ID) + " " + tasks[i].getAsString(TaskBaseImpl.S_LABEL)
-					+ "(" + tasks[i].getAsString(TaskBaseImpl.S_TASK_TYPE) + ") 状态 " + tasks[i].getAsInt(TaskBaseImpl.S_STATE));
+			System.out.println("结果：工作流 " + workflowId + " 的任务");
+			DataContainerInterface[] tasks = WorkflowEngineFactory.getInstance().getWorkflowForSchedule(workflowId).getTaskBeans();
+			for (int i = 0; i < tasks.length; i++) {
+				System.out.println("  " + tasks[i].getAsString(TaskBaseImpl.S_TASK_ID) + " " + tasks[i].getAsString(TaskBaseImpl.S_LABEL)
+						+ "(" + tasks[i].getAsString(TaskBaseImpl.S_TASK_TYPE) + ") 状态 " + tasks[i].getAsInt(TaskBaseImpl.S_STATE));
+			}
+			System.out.println("调度：" + scheduleText(workflowId));
+			IComframeCallEngineSV callEngineSV = (IComframeCallEngineSV) ServiceFactory.getService(IComframeCallEngineSV.class);
+			System.out.println("变量 CHECK_RESULT = " + callEngineSV.getWorkflowVariable(workflowId, "CHECK_RESULT"));
+		} finally {
+			if (isPushDataSource) {
+				DataSourceUtil.popDataSource();
+			}
 		}
-		System.out.println("调度：" + scheduleText(workflowId));
-		IComframeCallEngineSV callEngineSV = (IComframeCallEngineSV) ServiceFactory.getService(IComframeCallEngineSV.class);
-		System.out.println("变量 CHECK_RESULT = " + callEngineSV.getWorkflowVariable(workflowId, "CHECK_RESULT"));
 	}
 
 	/** 业务方启动工作流：工作流行（带变量）、当前的开始任务（状态3）、调度'W'；返回开始任务ID */

@@ -3,6 +3,7 @@ package com.ai.comframe.wrap.core.util;
 import java.io.BufferedWriter;
 import java.io.InputStream;
 import java.io.StringWriter;
+import java.util.Collections;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -20,7 +21,7 @@ public abstract class JAXBHelper {
 
     private static Logger log = Logger.getLogger(JAXBHelper.class);
 
-    private static Map c_jaxbContextCache = new WeakHashMap();
+    private static Map c_jaxbContextCache = Collections.synchronizedMap(new WeakHashMap());
 
     /**
      * 取得一个JAXB的上下文环境对象

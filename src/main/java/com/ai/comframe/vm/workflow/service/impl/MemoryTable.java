@@ -38,17 +38,19 @@ public class MemoryTable {
 		if (dataSource == null) {
 			dataSource = DEFAULT_DATA_SOURCE;
 		}
-		Map tables = (Map) dataSources.get(dataSource);
-		if (tables == null) {
-			tables = new HashMap();
-			dataSources.put(dataSource, tables);
+		synchronized (dataSources) {
+			Map tables = (Map) dataSources.get(dataSource);
+			if (tables == null) {
+				tables = new HashMap();
+				dataSources.put(dataSource, tables);
+			}
+			Map rows = (Map) tables.get(tableName);
+			if (rows == null) {
+				rows = new LinkedHashMap();
+				tables.put(tableName, rows);
+			}
+			return rows;
 		}
-		Map rows = (Map) tables.get(tableName);
-		if (rows == null) {
-			rows = new LinkedHashMap();
-			tables.put(tableName, rows);
-		}
-		return rows;
 	}
 
 	private DataContainer newBean(Map row) {

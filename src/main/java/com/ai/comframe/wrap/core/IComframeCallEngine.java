@@ -26,12 +26,12 @@ public interface IComframeCallEngine {
 	/**
 	 * 执行工作流任务
 	 * 
-	 * @param engineType 引擎类型
+	 * @param vmWorkflowId 工作流实例ID
+	 * @param engineWorkflowId 引擎流程ID
 	 * @param engineTaskId 引擎任务ID
-	 * @param actorId   执行人ID
 	 * @param variables 变量值
 	 */
-	public void finishEngineTask(String engineType, String engineTaskId,String actorId,
+	public void finishEngineTask(String vmWorkflowId, String engineWorkflowId,String engineTaskId,
 			Map variables) throws RemoteException, Exception;
 
 	public void setEngineVars(String engineType, Map variables) throws RemoteException, Exception;
@@ -39,12 +39,12 @@ public interface IComframeCallEngine {
 	/**
 	 * 中止工作流
 	 * 
-	 * @param engineType 引擎类型
-	 * @param updateBy 执行人
+	 * @param vmWorkflowId 工作流实例ID
+	 * @param engineWorkflowId 引擎流程ID
 	 */
-	public void terminateEngineWorkflow(String engineType, String updateBy) throws RemoteException, Exception;
-	public void goBackTask(String engineType,String engineTaskId,String backTaskId,String param) throws RemoteException, Exception;
+	public void terminateEngineWorkflow(String vmWorkflowId, String engineWorkflowId) throws RemoteException, Exception;
+	public void goBackTask(String vmWorkflowId,String engineWorkflowId,String engineTaskId,String backTaskId) throws RemoteException, Exception;
 	
-	public void jumpToTask(String engineType,String engineTaskId,String destTemplateId,String param) throws RemoteException, Exception;
+	public void jumpToTask(String vmWorkflowId,String engineWorkflowId,String engineTaskId,String destTemplateId) throws RemoteException, Exception;
 	
 }

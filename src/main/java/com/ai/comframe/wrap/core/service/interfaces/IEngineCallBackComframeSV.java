@@ -6,11 +6,11 @@ public interface IEngineCallBackComframeSV {
 	//测试连接
 	public String testServer() throws Exception;
 	//回写工作流运行状态
-	public void updateVMWorkflowInstance(String workflowInstanceId,String status) throws RemoteException,Exception;
+	public void updateVMWorkflowInstance(String vmWorkflowId,String engineWorkflowId) throws RemoteException,Exception;
 	//创建任务实例
-	public void createVMTaskInstance(String workflowInstanceId,String taskId,String next,String abandonOrder) throws RemoteException,Exception;
+	public void createVMTaskInstance(String vmWorkflowId,String taskTemplateId,String engineWorkflowId,String engineTaskId) throws RemoteException,Exception;
 	//回写工作流实例运行状态
-	public void finishVMWorkflowInstance(String workflowInstanceId) throws RemoteException,Exception;
+	public void finishVMWorkflowInstance(String vmWorkflowId) throws RemoteException,Exception;
 	//回写任务实例运行状态
-	public void finishVMTaskInstance(String taskInstanceId,String actionName,String next) throws RemoteException,Exception;
+	public void finishVMTaskInstance(String vmWorkflowId,String engineWorkflowId,String engineTaskId) throws RemoteException,Exception;
 }

@@ -60,14 +60,14 @@ public class ComframeCallEngineSVImpl implements
 	
 	/**
 	 * 获取工作流变量
-	 * @param aVM_WORKLOFW_ID vm_workflow_id
+	 * @param aVM_WORKFLOW_ID vm_workflow_id
 	 * @param aVARIABLE_NAME 变量名称
 	 * @return 变量值，不存在时返回空串
 	 * @throws RemoteException
 	 * @throws Exception
 	 */
-	public String getWorkflowVariable(String aVM_WORKLOFW_ID,String aVARIABLE_NAME) throws RemoteException, Exception {
-		Map aVARIABLE=WorkflowEngineFactory.getInstance().getWorkflowVars(aVM_WORKLOFW_ID);
+	public String getWorkflowVariable(String aVM_WORKFLOW_ID,String aVARIABLE_NAME) throws RemoteException, Exception {
+		Map aVARIABLE=WorkflowEngineFactory.getInstance().getWorkflowVars(aVM_WORKFLOW_ID);
 		return (aVARIABLE.get(aVARIABLE_NAME)!=null?aVARIABLE.get(aVARIABLE_NAME).toString():"");
 	}
 	
